@@ -1,0 +1,4 @@
+package net.obnevex.protos.core.infra.decorator;
+
+public @interface Generated {
+}

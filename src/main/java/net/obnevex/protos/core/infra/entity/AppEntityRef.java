@@ -1,0 +1,5 @@
+package net.obnevex.protos.core.infra.entity;
+
+public interface AppEntityRef {
+    Long id();
+}

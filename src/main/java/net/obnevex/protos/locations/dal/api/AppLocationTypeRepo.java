@@ -1,0 +1,4 @@
+package net.obnevex.protos.locations.dal.api;
+
+public interface AppLocationTypeRepo {
+}

@@ -1,0 +1,4 @@
+package net.obnevex.protos.locations.infra.entity.query;
+
+public class AppLocationTypeQuery {
+}
